@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.creativetab
+
+class CreativeTabs {
+	CreativeTabs(String label) {}
+}
