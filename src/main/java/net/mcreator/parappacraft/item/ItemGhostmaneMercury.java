@@ -1,7 +1,5 @@
 package net.mcreator.parappacraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.parappacraft.ElementsParappaCraft;
 import net.mcreator.parappacraft.creativetab.TabParappaCraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +27,7 @@ public class ItemGhostmaneMercury extends ElementsParappaCraft.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the disc until registration asks for it.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
